@@ -52,7 +52,7 @@ public final class build_3csrlmg71rf15b7nyl9srtex7$_run_closure2 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
